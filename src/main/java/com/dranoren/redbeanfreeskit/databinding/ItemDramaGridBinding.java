@@ -1,0 +1,89 @@
+package com.dranoren.redbeanfreeskit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welsalia.base.widget.QMUIRadiusImageView;
+import com.dranoren.redbeanfreeskit.R;
+
+/**
+ * Views of item_drama_grid. bind throws on the first one absent.
+ */
+public final class ItemDramaGridBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final QMUIRadiusImageView ivCover;
+
+  @NonNull
+  public final TextView tvDesc;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  private ItemDramaGridBinding(@NonNull LinearLayout rootView, @NonNull QMUIRadiusImageView ivCover,
+      @NonNull TextView tvDesc, @NonNull TextView tvTitle) {
+    this.rootView = rootView;
+    this.ivCover = ivCover;
+    this.tvDesc = tvDesc;
+    this.tvTitle = tvTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemDramaGridBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemDramaGridBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_drama_grid, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemDramaGridBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.ivCover;
+      QMUIRadiusImageView ivCover = ViewBindings.findChildViewById(rootView, id);
+      if (ivCover == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDesc;
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
+      if (tvDesc == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new ItemDramaGridBinding((LinearLayout) rootView, ivCover, tvDesc, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
