@@ -4,12 +4,21 @@ import com.welsalia.base.arch2.BaseViewModel2
 import com.dranoren.redbeanfreeskit.data.event.DJXSdkInit
 import com.dranoren.redbeanfreeskit.module.base.MYBaseViewModel
 import kotlinx.coroutines.delay
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class BrowseViewModel : MYBaseViewModel() {
 
     var sdkInitCallback: (() -> Unit)? = null
+
+    init {
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onCleared() {
+        EventBus.getDefault().unregister(this)
+    }
 
     /**
      * Sticky, so an init event posted before this object registers is still delivered when it
