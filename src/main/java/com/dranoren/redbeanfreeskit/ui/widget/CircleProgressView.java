@@ -76,7 +76,7 @@ public class CircleProgressView extends View {
         mProgressWidth = (int) typedArray.getDimension(6, mDefaultWidth);
         mProgressColor = typedArray.getColor(4, Color.RED);
         mStartAngle = typedArray.getInt(7,  0);
-        mEndAngle = typedArray.getInt(7,  360);
+        mEndAngle = typedArray.getInt(3,  360);
         mBackgroundColor = typedArray.getColor(1, Color.WHITE);
         mShowAnimation = typedArray.getBoolean(0, false);
         mDuration = typedArray.getInt(2, 1000);
