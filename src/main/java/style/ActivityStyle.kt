@@ -5,12 +5,12 @@ import android.graphics.Color
 import androidx.core.view.WindowCompat
 
 /**
- * The pages' status bar: black, with light icons over it.
+ * The pages' status bar: transparent, with light icons over the dark pages.
  */
 object ActivityStyle {
 
     fun applyTo(activity: Activity) {
-        activity.window.statusBarColor = Color.BLACK
+        activity.window.statusBarColor = Color.TRANSPARENT
     }
 
     /**

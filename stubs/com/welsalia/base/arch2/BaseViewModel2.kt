@@ -5,19 +5,21 @@ package com.welsalia.base.arch2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 
 abstract class BaseViewModel2 : ViewModel() {
 
-    /** A block running in a view model's scope; it ends with the view model. */
+    /**
+     * A block running at once in a view model's scope, on the main thread; it ends with the view
+     * model.
+     */
     class Coroutine<T>(private val scope: CoroutineScope, block: suspend CoroutineScope.() -> T) {
-        private val result = scope.async(Dispatchers.Main) { block() }
+        private val result = scope.async { block() }
 
         /** [action] gets the block's result on the main thread; a failed block never calls it. */
         fun onSuccess(action: (T) -> Unit): Coroutine<T> {
-            scope.launch(Dispatchers.Main) { runCatching { result.await() }.onSuccess(action) }
+            scope.launch { runCatching { result.await() }.onSuccess(action) }
             return this
         }
     }
