@@ -28,7 +28,8 @@ class AppStartTest {
         assertEquals(app, MyApplication.getAppContext())
         assertNotNull(EventBus.getDefault().getStickyEvent(DJXSdkInit::class.java))
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val browse = activity.supportFragmentManager.findFragmentById(R.id.container_main)
         assertTrue(browse is BrowseFragment)
         assertNull(browse!!.childFragmentManager.findFragmentById(R.id.container_fragment))
@@ -37,5 +38,6 @@ class AppStartTest {
         val widget = browse.childFragmentManager.findFragmentById(R.id.container_fragment)
         assertNotNull(widget)
         assertTrue(widget!!.isResumed)
+        controller.pause().stop().destroy()
     }
 }
