@@ -10,15 +10,14 @@ import androidx.annotation.Nullable;
 public class DataBindingUtil {
   /** The app's mapper, reached through the class that the build puts in this package. */
   private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
-  @Nullable
-  private static DataBindingComponent sDefaultComponent = null;
 
   private DataBindingUtil() {
   }
 
+  /** This app sets no default component of binding adapters. */
   @Nullable
   public static DataBindingComponent getDefaultComponent() {
-    return sDefaultComponent;
+    return null;
   }
 
   /** Inflates the layout and binds its root; the root is added to parent when attachToParent. */
