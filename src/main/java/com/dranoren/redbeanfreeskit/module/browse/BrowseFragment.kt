@@ -51,7 +51,7 @@ class BrowseFragment : MYBaseFragment<FragmentBrowseBinding, BrowseViewModel>() 
                             .dramaFree(1)
                             // 短剧进入剧场委托
                             .setEnterDelegate(EnterDelegate(this))
-                        val drawParams = builder.listener(DefaultDrawListener())
+                        val drawParams = builder
                         //创建短剧组件
                         drawWidget = DJXSdk.factory().createDraw(drawParams)
 

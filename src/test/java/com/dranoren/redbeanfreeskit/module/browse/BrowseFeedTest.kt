@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXWidget
+import com.bytedance.sdk.djx.params.DJXWidgetDrawParams
 import com.dranoren.redbeanfreeskit.R
 import com.dranoren.redbeanfreeskit.data.event.DJXSdkInit
 import com.dranoren.redbeanfreeskit.module.main.MainActivity
@@ -100,6 +101,15 @@ class BrowseFeedTest {
         EventBus.getDefault().postSticky(DJXSdkInit())
         idle(1_000)
         assertSame(widgets.single().fragment, shown(browse))
+    }
+
+    @Test
+    fun widgetIsGivenThePagesDrawEventListener() {
+        var params: DJXWidgetDrawParams? = null
+        DJXSdk.setForTest(true) { params = it; RecordingWidget() }
+        val browse = launch()
+        idle(1_000)
+        assertSame(browse, (params!!.listener as DrawEventListener).fragment)
     }
 
     @Test
