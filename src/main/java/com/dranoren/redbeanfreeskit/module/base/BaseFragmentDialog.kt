@@ -2,6 +2,7 @@ package com.dranoren.redbeanfreeskit.module.base
 
 import android.app.Dialog
 import android.content.DialogInterface
+import android.graphics.Color
 import android.graphics.PixelFormat
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
@@ -12,7 +13,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialogFragment
-import androidx.core.app.m_2
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
@@ -70,8 +70,7 @@ abstract class BaseFragmentDialog<VB : ViewDataBinding> : AppCompatDialogFragmen
         // Any reflection failure is logged with the class name and rethrown, so a wrongly declared
         // binding fails at creation instead of showing an empty dialog.
         return try {
-            val binding = inflateBinding()
-            return binding.root
+            inflateBinding().root
         } catch (e: Exception) {
             Logger.e("${this::class.java.simpleName} fail to generate ViewBinding cause ${e.message}")
             throw IllegalArgumentException(e.message, e)
@@ -123,11 +122,12 @@ abstract class BaseFragmentDialog<VB : ViewDataBinding> : AppCompatDialogFragmen
             it.decorView.setPadding(0, 0, 0, 0)
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                m_2.j(params)
+                params.layoutInDisplayCutoutMode =
+                    WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
             }
 
-            // ColorDrawable(0) is fully transparent, so only the layout's own background shows.
-            it.setBackgroundDrawable(ColorDrawable(0))
+            // The window is transparent, so only the layout's own background shows.
+            it.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
             initView()
             initData()
@@ -150,16 +150,16 @@ abstract class BaseFragmentDialog<VB : ViewDataBinding> : AppCompatDialogFragmen
         // Pending transactions are flushed first so isAdded reflects an earlier show and the
         // fragment is not added twice.
         manager.executePendingTransactions()
-        val transition = manager.beginTransaction()
+        val transaction = manager.beginTransaction()
 
         if (!isAdded) {
-            transition.add(this, tag)
+            transaction.add(this, tag)
         }
 
-        transition.show(this)
+        transaction.show(this)
         // Allows showing after state is saved. The transaction may then be lost if state is
         // restored.
-        transition.commitAllowingStateLoss()
+        transaction.commitAllowingStateLoss()
     }
 
 
