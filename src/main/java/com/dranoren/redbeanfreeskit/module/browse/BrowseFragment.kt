@@ -20,19 +20,15 @@ class BrowseFragment : MYBaseFragment<FragmentBrowseBinding, BrowseViewModel>() 
     }
 
     override fun observeViewModel() {
-        val vm = viewModel()
         // Called by BrowseViewModel after the SDK init event. If the SDK did not start, nothing is
         // shown and this code does not retry.
-        vm.sdkInitCallback = {
-            val success = DJXSdk.isStartSuccess()
-
-            if (success) {
+        viewModel().sdkInitCallback = {
+            if (DJXSdk.isStartSuccess()) {
                 if (!widgetAdded) {
                     try {
                         // 沉浸式短剧参数设置
-                        val drawEventListener = DrawEventListener(this)
-                        val builder = DJXWidgetDrawParams.obtain()
-                            .listener(drawEventListener)
+                        val drawParams = DJXWidgetDrawParams.obtain()
+                            .listener(DrawEventListener(this))
                             .drawContentType(1)
                             .drawChannelType(1)
                             // 是否隐藏短剧名称
@@ -51,7 +47,6 @@ class BrowseFragment : MYBaseFragment<FragmentBrowseBinding, BrowseViewModel>() 
                             .dramaFree(1)
                             // 短剧进入剧场委托
                             .setEnterDelegate(EnterDelegate(this))
-                        val drawParams = builder
                         //创建短剧组件
                         drawWidget = DJXSdk.factory().createDraw(drawParams)
 
