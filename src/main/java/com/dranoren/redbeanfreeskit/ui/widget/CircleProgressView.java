@@ -73,13 +73,13 @@ public class CircleProgressView extends View {
 
         //获取自定义属性
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.CircleProgressView, defStyleAttr, 0);
-        mProgressWidth = (int) typedArray.getDimension(6, mDefaultWidth);
-        mProgressColor = typedArray.getColor(4, Color.RED);
-        mStartAngle = typedArray.getInt(7,  0);
-        mEndAngle = typedArray.getInt(3,  360);
-        mBackgroundColor = typedArray.getColor(1, Color.WHITE);
-        mShowAnimation = typedArray.getBoolean(0, false);
-        mDuration = typedArray.getInt(2, 1000);
+        mProgressWidth = (int) typedArray.getDimension(R.styleable.CircleProgressView_circleProgressWidth, mDefaultWidth);
+        mProgressColor = typedArray.getColor(R.styleable.CircleProgressView_circleProgressColor, Color.RED);
+        mStartAngle = typedArray.getInt(R.styleable.CircleProgressView_circleStartAngle, 0);
+        mEndAngle = typedArray.getInt(R.styleable.CircleProgressView_circleEndAngle, 360);
+        mBackgroundColor = typedArray.getColor(R.styleable.CircleProgressView_circleBackgroundColor, Color.WHITE);
+        mShowAnimation = typedArray.getBoolean(R.styleable.CircleProgressView_circleAnimation, false);
+        mDuration = typedArray.getInt(R.styleable.CircleProgressView_circleDuration, 1000);
         typedArray.recycle();
 
         mProgressPaint.setStrokeWidth(mProgressWidth);
