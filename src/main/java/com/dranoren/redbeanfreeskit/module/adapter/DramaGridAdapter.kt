@@ -20,7 +20,6 @@ class DramaGridAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as ViewHolder
-        val item = items[position]
         viewHolder.binding.apply {
             // Text is cleared on every bind, so a recycled holder shows nothing left from an
             // earlier row.
